@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -26,9 +27,10 @@ public class MyShoppingListAdapter extends ArrayAdapter<String> {
 		 LayoutInflater inflater = (LayoutInflater) context
 		 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		 
-		 // Each call inflates a new row. It ignores convertView and does not read the item at
-		 // position.
+		 // Each call inflates a new row, whose root is a TextView, and shows the item at position
+		 // in it. It ignores convertView.
 		 View rowView = inflater.inflate(resourceID, parent, false);
+		 ((TextView) rowView).setText(getItem(position));
 		 
 		 	return rowView;
 		 }

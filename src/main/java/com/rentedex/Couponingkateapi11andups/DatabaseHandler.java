@@ -98,6 +98,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // Indexes 0 to 4 follow the column order passed to the query above.
         Contact contact = new Contact(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2),cursor.getString(3),cursor.getString(4));
+        cursor.close();
         // return contact
         return contact;
     }
@@ -140,6 +141,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return contact list
         return contactList;
@@ -168,6 +170,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return contact list
         return contactList;

@@ -26,11 +26,13 @@ public class MainActivity extends Activity {
     // Loads every saved row as one entry of the named list, replacing what was loaded before.
     public void loadaddcouponm(String list) {
         shoppinglist.clear();
-        for (Contact contact : new DatabaseHandler(this).getAllContacts()) {
+        DatabaseHandler db = new DatabaseHandler(this);
+        for (Contact contact : db.getAllContacts()) {
             shoppinglist.add(new Shoppinglista(String.valueOf(contact.getID()),
                     contact.getSavecoupons(), contact.getStore(), contact.getSavedeals(), list,
                     false, contact.getLockkey()));
         }
+        db.close();
     }
 
     // Shows the loaded entries in the screen's list, one row each.

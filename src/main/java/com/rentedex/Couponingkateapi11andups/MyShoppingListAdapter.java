@@ -16,8 +16,8 @@ public class MyShoppingListAdapter extends ArrayAdapter<String> {
 	private final Context context;
 	private final int resourceID;
 	 
-	 public MyShoppingListAdapter(Context context, int resource, ArrayList<String> bah) {
-		     super(context,resource, bah);
+	 public MyShoppingListAdapter(Context context, int resource, ArrayList<String> items) {
+		     super(context,resource, items);
 		     this.context = context;
 		    resourceID=resource;
 		    }

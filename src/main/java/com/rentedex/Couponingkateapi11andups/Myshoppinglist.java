@@ -17,8 +17,7 @@ public class Myshoppinglist extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_myshppinglist, container, false);
-        int i=1;
-        Log.d("her",i+"");
+        Log.d("her","1");
         return rootView;
     }
  @Override

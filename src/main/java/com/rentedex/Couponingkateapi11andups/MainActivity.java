@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
         for (Shoppinglista entry : shoppinglist) {
             rows.add(entry.getTitle() + " " + entry.getidcoup());
         }
-        ListView listView = (ListView) findViewById(R.id.mylist);
+        ListView listView = findViewById(R.id.mylist);
         listView.setAdapter(new MyShoppingListAdapter(this,
                 android.R.layout.simple_list_item_1, rows));
     }
